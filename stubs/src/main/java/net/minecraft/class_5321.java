@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's dimension key.
+package net.minecraft;
+
+public record class_5321(String method_29177) {
+}
