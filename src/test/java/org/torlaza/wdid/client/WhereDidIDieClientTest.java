@@ -1,0 +1,50 @@
+package org.torlaza.wdid.client;
+
+import static org.junit.Assert.*;
+
+import host.ExampleHost;
+import java.util.*;
+import java.util.concurrent.*;
+import net.minecraft.*;
+import org.junit.*;
+
+public class WhereDidIDieClientTest {
+    static List<class_2561> firstPoll;
+
+    @BeforeClass
+    public static void loadMod() throws Exception {
+        ExampleHost.loadMods();
+        firstPoll = play("end 0 0 0 dead");
+    }
+
+    static List<class_2561> play(String... states) throws Exception {
+        List<class_2561> chat = new CopyOnWriteArrayList<>();
+        ExampleHost.play(chat::add, states);
+        return chat;
+    }
+
+    @Test
+    public void deathPostsClickableLocation() throws Exception {
+        List<class_2561> parts = play("nether 0 0 0 alive", "nether -0.5 64.2 10.9 dead").get(0).siblings();
+        assertEquals(new class_2561("Death Location: ", new class_2583(class_124.field_1061, false, null, null),
+                List.of()), parts.get(0));
+        assertEquals("[-1 64 10]", parts.get(1).text());
+        class_2561 hover = new class_2561("Click to teleport to death location",
+                new class_2583(class_124.field_1080, false, null, null), List.of());
+        assertEquals(new class_2583(class_124.field_1054, true, new class_2558.class_10609(
+                "/execute in nether run tp @s -1 64 10"), new class_2568.class_10613(hover)), parts.get(1).style());
+    }
+
+    @Test
+    public void onlyNewDeathsInAWorldPost() throws Exception {
+        List<class_2561> chat = play("nether 0 0 0 alive", "nether 0 0 0 dead", "nether 1 1 1 dead",
+                "end 0 0 0 alive", "end 3 70 -8.2 dead", "end 0 0 0 alive", "- 0 0 0 dead", "end 0 0 0 dead");
+        assertEquals(2, chat.size());
+        assertTrue(chat.get(1).toString().contains("/execute in end run tp @s 3 70 -9"));
+    }
+
+    @Test
+    public void playerAlreadyDeadAtFirstPollGetsMessage() {
+        assertEquals(1, firstPoll.size());
+    }
+}
