@@ -30,7 +30,7 @@ public class ExampleHost {
         return Class.forName(name.getAsString()).getConstructor().newInstance();
     }
 
-    // Sets the world ("-": none), then the player, for three polls a state.
+    // Sets the world, then the player, for three polls a state.
     public static void play(Consumer<class_2561> chat, String... states) throws Exception {
         for (String state : states) {
             String[] part = state.split(" ");

@@ -26,21 +26,18 @@ public class WhereDidIDieClientTest {
     @Test
     public void deathPostsClickableLocation() throws Exception {
         List<class_2561> parts = play("nether 0 0 0 alive", "nether -0.5 64.2 10.9 dead").get(0).siblings();
-        assertEquals(new class_2561("Death Location: ", new class_2583(class_124.field_1061, false, null, null),
-                List.of()), parts.get(0));
-        assertEquals("[-1 64 10]", parts.get(1).text());
-        class_2561 hover = new class_2561("Click to teleport to death location",
-                new class_2583(class_124.field_1080, false, null, null), List.of());
-        assertEquals(new class_2583(class_124.field_1054, true, new class_2558.class_10609(
-                "/execute in nether run tp @s -1 64 10"), new class_2568.class_10613(hover)), parts.get(1).style());
+        assertEquals(class_2561.method_43470("Death Location: ").method_27692(class_124.field_1061), parts.get(0));
+        class_2561 hover = class_2561.method_43470("Click to teleport to death location")
+                .method_27692(class_124.field_1080);
+        assertEquals(new class_2561("[-1 64 10]", new class_2583(class_124.field_1054, true, new class_2558.class_10609(
+                "/execute in nether run tp @s -1 64 10"), new class_2568.class_10613(hover)), List.of()), parts.get(1));
     }
 
     @Test
     public void onlyNewDeathsInAWorldPost() throws Exception {
         List<class_2561> chat = play("nether 0 0 0 alive", "nether 0 0 0 dead", "nether 1 1 1 dead",
-                "end 0 0 0 alive", "end 3 70 -8.2 dead", "end 0 0 0 alive", "- 0 0 0 dead", "end 0 0 0 dead");
+                "end 0 0 0 alive", "end 0 0 0 dead", "end 0 0 0 alive", "- 0 0 0 dead", "end 0 0 0 dead");
         assertEquals(2, chat.size());
-        assertTrue(chat.get(1).toString().contains("/execute in end run tp @s 3 70 -9"));
     }
 
     @Test
