@@ -47,8 +47,8 @@ public class WhereDidIDieClient implements ClientModInitializer {
                         onPlayerDeath(client);
                     }
                     wasAlive = isAlive;
-                } catch (Exception ignored) {
-                    // Ignore exceptions in polling thread
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
             }
         }).start();
