@@ -44,7 +44,7 @@ public class WhereDidIDieClient implements ClientModInitializer {
                     boolean isAlive = client.field_1724.method_5805();
                     // Only the alive-to-dead edge fires, so each death gives one message.
                     if (wasAlive && !isAlive) {
-                        onPlayerDeath(client);
+                        client.execute(() -> onPlayerDeath(client));
                     }
                     wasAlive = isAlive;
                 } catch (Exception e) {

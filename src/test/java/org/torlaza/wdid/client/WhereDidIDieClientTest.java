@@ -9,12 +9,12 @@ import net.minecraft.*;
 import org.junit.*;
 
 public class WhereDidIDieClientTest {
-    static List<class_2561> firstPoll;
+    static List<String> firstPosters = new CopyOnWriteArrayList<>();
 
     @BeforeClass
     public static void loadMod() throws Exception {
         ExampleHost.loadMods();
-        firstPoll = play("end 0 0 0 dead");
+        ExampleHost.play(message -> firstPosters.add(Thread.currentThread().getName()), "end 0 0 0 dead");
     }
 
     static List<class_2561> play(String... states) throws Exception {
@@ -42,6 +42,6 @@ public class WhereDidIDieClientTest {
 
     @Test
     public void playerAlreadyDeadAtFirstPollGetsMessage() {
-        assertEquals(1, firstPoll.size());
+        assertEquals(List.of("Render thread"), firstPosters);
     }
 }
